@@ -1,0 +1,11 @@
+package org.ow2.frascati.factory.core.instance.component;
+
+import org.objectweb.fractal.api.Component;
+import org.objectweb.fractal.api.Type;
+import org.objectweb.fractal.julia.BasicFcItf;
+
+public class ScaComponentFcItf extends BasicFcItf implements ScaComponent {
+  public ScaComponentFcItf(final Component owner, final String name, final Type type, final boolean internal, final Object impl) {
+    super(owner, name, type, internal, impl);
+  }
+}

@@ -1,0 +1,11 @@
+package org.ow2.frascati.factory.core.instance.implementation;
+
+import org.objectweb.fractal.api.Component;
+import org.objectweb.fractal.api.Type;
+import org.objectweb.fractal.julia.BasicFcItf;
+
+public class ScaImplementationFcItf extends BasicFcItf implements ScaImplementation {
+  public ScaImplementationFcItf(final Component owner, final String name, final Type type, final boolean internal, final Object impl) {
+    super(owner, name, type, internal, impl);
+  }
+}

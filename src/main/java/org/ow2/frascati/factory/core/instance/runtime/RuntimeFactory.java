@@ -1,0 +1,4 @@
+package org.ow2.frascati.factory.core.instance.runtime;
+
+public interface RuntimeFactory {
+}

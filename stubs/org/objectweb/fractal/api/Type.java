@@ -1,0 +1,5 @@
+// Stand-in for the Fractal API, written for this project.
+package org.objectweb.fractal.api;
+
+public interface Type {
+}

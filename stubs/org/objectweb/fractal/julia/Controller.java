@@ -1,0 +1,6 @@
+// Stand-in for the Julia runtime, written for this project.
+package org.objectweb.fractal.julia;
+
+public interface Controller {
+  void initFcController(InitializationContext ic);
+}
