@@ -19,7 +19,6 @@ import org.objectweb.fractal.api.control.NameControllerFcItf;
 import org.objectweb.fractal.api.type.InterfaceType;
 import org.objectweb.fractal.julia.Controller;
 import org.objectweb.fractal.julia.InitializationContext;
-import org.objectweb.fractal.julia.Interceptor;
 import org.objectweb.fractal.julia.control.content.SuperControllerNotifier;
 import org.objectweb.fractal.julia.control.content.SuperControllerNotifierFcItf;
 import org.objectweb.fractal.julia.control.lifecycle.LifeCycleCoordinator;
@@ -125,13 +124,12 @@ public class  ScaComponentGenerateImplFCprimitiveFC6960c7df implements Factory {
   initializationContext.content = content;
 
     // Controller and Mixin Objects Instantiation
-  Object _null = null;
   // Stays null unless some controller below implements Component.
   Component _this_weaveableC = null;
   ComponentImpl componentImpl = new ComponentImpl();initializationContext.controllers.add(componentImpl);
   // The checks run in creation order, so the last controller that implements Component becomes the
   // owner.
-  if (componentImpl instanceof Component) _this_weaveableC = (Component) componentImpl;
+  if (componentImpl instanceof Component) _this_weaveableC = componentImpl;
   ContainerBindingControllerImpl containerBindingControllerImpl = new ContainerBindingControllerImpl();initializationContext.controllers.add(containerBindingControllerImpl);
   if (containerBindingControllerImpl instanceof Component) _this_weaveableC = (Component) containerBindingControllerImpl;
   SuperControllerImpl superControllerImpl = new SuperControllerImpl();initializationContext.controllers.add(superControllerImpl);
@@ -146,7 +144,7 @@ public class  ScaComponentGenerateImplFCprimitiveFC6960c7df implements Factory {
   ComponentFcItf cmp__component = new ComponentFcItf(_this_weaveableC,"component",new BasicInterfaceType("component", "org.objectweb.fractal.api.Component",false,false,false), false,_this_weaveableC);
   // From here on the ComponentFcItf is the owner of every interface and is the returned component.
   // Only "component" itself wraps the raw controller.
-  _this_weaveableC = (Component) cmp__component;
+  _this_weaveableC = cmp__component;
   initializationContext.interfaces.put("component", cmp__component);
 
   // Each control interface delegates to the first controller implementing it, else to the content
@@ -280,7 +278,7 @@ public class  ScaComponentGenerateImplFCprimitiveFC6960c7df implements Factory {
     // Putting the interceptor in the controller list means it is initialized in the final loop,
     // provided it implements Controller.
     initializationContext.controllers.add(cmp__components);
-    ((Interceptor)cmp__components).setFcItfDelegate(content);
+    cmp__components.setFcItfDelegate(content);
     // Both the external and the internal "components" interfaces forward to the same interceptor.
     // Every call therefore passes through it before reaching the content.
     ScaComponentFcItf cmp__components1 = new ScaComponentFcItf(_this_weaveableC, "components", new BasicInterfaceType("components", "org.ow2.frascati.factory.core.instance.component.ScaComponent",false,false,false),false,cmp__components);
