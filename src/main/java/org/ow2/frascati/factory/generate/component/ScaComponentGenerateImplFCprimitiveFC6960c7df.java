@@ -136,7 +136,7 @@ public class  ScaComponentGenerateImplFCprimitiveFC6960c7df implements Factory {
   if (superControllerImpl instanceof Component) _this_weaveableC = (Component) superControllerImpl;
   LifeCycleControllerImpl lifeCycleControllerImpl = new LifeCycleControllerImpl();initializationContext.controllers.add(lifeCycleControllerImpl);
   if (lifeCycleControllerImpl instanceof Component) _this_weaveableC = (Component) lifeCycleControllerImpl;
-  Object nameControllerImpl = new NameControllerImpl();initializationContext.controllers.add(nameControllerImpl);
+  NameControllerImpl nameControllerImpl = new NameControllerImpl();initializationContext.controllers.add(nameControllerImpl);
   if (nameControllerImpl instanceof Component) _this_weaveableC = (Component) nameControllerImpl;
   
     // Initialization Context Filling
@@ -148,7 +148,7 @@ public class  ScaComponentGenerateImplFCprimitiveFC6960c7df implements Factory {
   initializationContext.interfaces.put("component", cmp__component);
 
   // Each control interface delegates to the first controller implementing it, else to the content
-  Object delegate = nameControllerImpl;
+  Object delegate = null;
   for (int i = 0; i < initializationContext.controllers.size(); ++i) {
     delegate = initializationContext.controllers.get(i);
     // The break skips the reset, so delegate is either the first matching controller or null.
